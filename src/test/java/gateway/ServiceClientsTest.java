@@ -7,6 +7,8 @@ import belmeria.xstore.inventory.InventoryFlowServiceHelper.InventoryFlowService
 import com.synerel.comment.api.admin.service.OrderCommentRecord;
 import com.synerel.hermes.core.health.CheckResult;
 import com.synerel.isv.delivery.DeliveryDifferenceServiceHelper.DeliveryDifferenceServiceClient;
+import com.synerel.isv.delivery.DeliveryDifferenceServiceHelper.getDefectiveGoodByReceiptNo_result;
+import com.synerel.isv.delivery.DeliveryDifferenceServiceHelper.getDefectiveGoodByReceiptNo_resultHelper;
 import com.synerel.isv.delivery.ReceiptDetail;
 import com.synerel.isv.delivery.ReceiptInfo;
 import com.synerel.osp.sdk.exception.OspException;
@@ -15,7 +17,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +122,27 @@ class ServiceClientsTest {
             assertThrows(OspException.class, () -> new InventoryFlowServiceClient().healthCheck());
         } finally {
             System.setProperty("osp.url", url);
+        }
+    }
+
+    @Test
+    void replyLeavingOutItsListReadsAsEmpty() throws Exception {
+        byte[] reply = Gateway.reply(new getDefectiveGoodByReceiptNo_result(), getDefectiveGoodByReceiptNo_resultHelper.getInstance())
+                .toJson().getBytes(StandardCharsets.UTF_8);
+        HttpServer answering = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answering.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        answering.start();
+        System.setProperty("osp.url", "http://localhost:" + answering.getAddress().getPort() + "/");
+        try {
+            assertEquals(List.of(), new DeliveryDifferenceServiceClient().getDefectiveGoodByReceiptNo("R001"));
+            assertEquals(Map.of(), new InventoryFlowServiceClient().receiving(List.of(flow(1L, "C1"))));
+        } finally {
+            System.setProperty("osp.url", url);
+            answering.stop(0);
         }
     }
 

@@ -442,7 +442,7 @@ public class InventoryFlowServiceHelper {
     {
       receiving_result result = new receiving_result();
       receiveBase(result, receiving_resultHelper.getInstance());
-      // May be null when the reply leaves out the success field.
+      // Empty when the reply leaves out the success field.
       return result.getSuccess();
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the OSP SDK runtime: the wire protocol, written and read as JSON over a Gson tree.
  * A struct is an object keyed by field name, a list an array, a map an object whose keys are
- * written with writeString, each followed by its value.
+ * written with writeString, each followed by its value. A null list or map, such as the success
+ * of a reply that leaves it out, reads as an empty one.
  */
 package com.synerel.osp.sdk.protocol;
 
@@ -127,8 +128,8 @@ public class Protocol {
     }
 
     public void readListBegin() throws OspException {
-        Frame list = new Frame(LIST, next(JsonElement::isJsonArray, "list"));
-        list.elements = list.node.getAsJsonArray().iterator();
+        Frame list = new Frame(LIST, next(v -> v.isJsonArray() || v.isJsonNull(), "list"));
+        list.elements = (list.node.isJsonNull() ? new JsonArray() : list.node.getAsJsonArray()).iterator();
         frames.push(list);
     }
 
@@ -137,8 +138,8 @@ public class Protocol {
     }
 
     public void readMapBegin() throws OspException {
-        Frame map = new Frame(MAP, next(JsonElement::isJsonObject, "map"));
-        map.entries = map.node.getAsJsonObject().entrySet().iterator();
+        Frame map = new Frame(MAP, next(v -> v.isJsonObject() || v.isJsonNull(), "map"));
+        map.entries = (map.node.isJsonNull() ? new JsonObject() : map.node.getAsJsonObject()).entrySet().iterator();
         frames.push(map);
     }
 

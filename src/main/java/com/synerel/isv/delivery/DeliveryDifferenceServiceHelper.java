@@ -191,13 +191,13 @@ public class DeliveryDifferenceServiceHelper {
 
     public static class healthCheck_result {
 
-        private com.synerel.hermes.core.health.CheckResult success;
+        private CheckResult success;
 
-        public com.synerel.hermes.core.health.CheckResult getSuccess(){
+        public CheckResult getSuccess(){
             return this.success;
         }
 
-        public void setSuccess(com.synerel.hermes.core.health.CheckResult success){
+        public void setSuccess(CheckResult success){
             this.success = success;
         }
     }
@@ -780,8 +780,8 @@ public class DeliveryDifferenceServiceHelper {
         public void read(healthCheck_result bean, Protocol iprot) throws OspException{
 
             // A fresh CheckResult is always created and filled, so success is non-null after read.
-            com.synerel.hermes.core.health.CheckResult success = new com.synerel.hermes.core.health.CheckResult();
-            com.synerel.hermes.core.health.CheckResultHelper.getInstance().read(success, iprot);
+            CheckResult success = new CheckResult();
+            CheckResultHelper.getInstance().read(success, iprot);
             bean.setSuccess(success);
             validate(bean);
 
@@ -796,7 +796,7 @@ public class DeliveryDifferenceServiceHelper {
             // A null CheckResult is omitted rather than rejected.
             if(bean.getSuccess() != null){
                 oprot.writeFieldBegin("success");
-                com.synerel.hermes.core.health.CheckResultHelper.getInstance().write(bean.getSuccess(), oprot);
+                CheckResultHelper.getInstance().write(bean.getSuccess(), oprot);
                 oprot.writeFieldEnd();
             }
 
@@ -991,7 +991,7 @@ public class DeliveryDifferenceServiceHelper {
         /**
          * The request is an empty struct. Only the method name distinguishes it.
          */
-        public com.synerel.hermes.core.health.CheckResult healthCheck() throws OspException{
+        public CheckResult healthCheck() throws OspException{
             send_healthCheck();
             return recv_healthCheck();
         }
@@ -1002,7 +1002,7 @@ public class DeliveryDifferenceServiceHelper {
             sendBase(args, healthCheck_argsHelper.getInstance());
         }
 
-        private com.synerel.hermes.core.health.CheckResult recv_healthCheck() throws OspException{
+        private CheckResult recv_healthCheck() throws OspException{
             healthCheck_result result = new healthCheck_result();
                 receiveBase(result, healthCheck_resultHelper.getInstance());
                 return result.getSuccess();

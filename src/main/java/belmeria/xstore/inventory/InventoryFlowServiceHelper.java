@@ -349,9 +349,9 @@ public class InventoryFlowServiceHelper {
       if(struct.getSuccess() != null) {
         oprot.writeFieldBegin("success");
         oprot.writeMapBegin();
-        for (Map.Entry<String, InventoryFlowResult> _ir0 : struct.getSuccess().entrySet()) {
-          String _key0 = _ir0.getKey();
-          InventoryFlowResult _value0 = _ir0.getValue();
+        for (Map.Entry<String, InventoryFlowResult> _entry0 : struct.getSuccess().entrySet()) {
+          String _key0 = _entry0.getKey();
+          InventoryFlowResult _value0 = _entry0.getValue();
           // Each key is written directly before its value, which is the order read expects;
           // entries follow HashMap iteration order, which is unspecified.
           oprot.writeString(_key0);
